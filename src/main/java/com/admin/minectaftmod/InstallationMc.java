@@ -52,6 +52,8 @@ public class InstallationMc extends AppCompatActivity {
 
         //Finding the AdMob banner view
         mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
     }
