@@ -29,8 +29,8 @@ public class InstallationMc extends AppCompatActivity {
         //Hiding actionbar
         getSupportActionBar().hide();
         setContentView(R.layout.installation_mc);
-        buttonNext = (Button) findViewById(R.id.button2);
-        buttonBack = (Button) findViewById(R.id.buttonBack);
+        buttonNext = findViewById(R.id.button2);
+        buttonBack = findViewById(R.id.buttonBack);
 
         // The interstitial is loaded here but never shown in this class, so the listener below
         // does not fire from this screen.
@@ -51,7 +51,7 @@ public class InstallationMc extends AppCompatActivity {
         });
 
         //Finding the AdMob banner view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

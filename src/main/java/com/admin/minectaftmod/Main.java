@@ -27,7 +27,7 @@ public class Main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.main);
-        buttonToDescription = (Button) findViewById(R.id.button2);
+        buttonToDescription = findViewById(R.id.button2);
 
 
         // Initializes the ads SDK before the interstitial and banner requests below.
@@ -49,7 +49,7 @@ public class Main extends AppCompatActivity {
                 }
             }
         });
-        mAdView = (AdView) findViewById(R.id.adViewMob);
+        mAdView = findViewById(R.id.adViewMob);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
