@@ -31,7 +31,7 @@ public class Main extends AppCompatActivity {
 
 
         // Initializes the ads SDK before the interstitial and banner requests below.
-        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, AdsProvider.APP_ID);
 
         // prepareAd must run before setAdListener, or mInterstitialAd would still be null there.
         prepareAd();
