@@ -52,8 +52,7 @@ public class InstallationMc extends AppCompatActivity {
 
         //Finding the AdMob banner view
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
     }

@@ -50,8 +50,7 @@ public class Main extends AppCompatActivity {
             }
         });
         mAdView = findViewById(R.id.adViewMob);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     /**
